@@ -1,0 +1,11 @@
+// Stand-in for the runtime com.e4a.runtime (outside code, not served): 算术运算, arithmetic.
+package com.e4a.runtime;
+
+import com.e4a.runtime.variants.Variant;
+
+public final class u7b97u672fu8fd0u7b97 {
+    /** The integer part of the number. */
+    public static int 取整(Variant 数值) {
+        return (int) 数值.getDouble();
+    }
+}
