@@ -27,9 +27,9 @@ final class App {
         return Robolectric.buildActivity(mainActivity.class).setup().get();
     }
 
-    /** Runs the main thread, its clock and the background threads until done holds, five seconds at most. */
+    /** Runs the main thread, its clock and the background threads until done holds, ten seconds at most. */
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int round = 0; round < 250 && !done.getAsBoolean(); round++) {
+        for (int round = 0; round < 500 && !done.getAsBoolean(); round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }

@@ -12,8 +12,8 @@ import com.e4a.runtime.components.impl.android.n57.u9ad8u7ea7u64adu653eu5668;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,12 +32,12 @@ public class FreeTest {
     private final List<Integer> positions = new ArrayList<>();
     private boolean opened;
     private boolean ended;
-    private Site site;
+    @Rule
+    public final Site site = new Site();
     private Activity activity;
 
     @Before
-    public void showFree() throws IOException {
-        site = new Site();
+    public void showFree() {
         activity = App.start();
         free form = new free();
         u5e94u7528u64cdu4f5c.切换窗口(form);
@@ -47,11 +46,6 @@ public class FreeTest {
             EventDispatcher.registerEvent(this, "高级播放器1", event);
         }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MEDIA), new ShadowMediaPlayer.MediaInfo(3000, 0));
-    }
-
-    @After
-    public void close() {
-        site.close();
     }
 
     public void 高级播放器1$打开完毕(boolean 状态) {

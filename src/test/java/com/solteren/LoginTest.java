@@ -17,8 +17,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,22 +35,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
-    private Site site;
+    @Rule
+    public final Site site = new Site();
     private Activity activity;
     /** The search box, the six buttons and the title label, in the order login builds them. */
     private List<View> views;
 
     @Before
-    public void login() throws IOException {
-        site = new Site();
+    public void login() {
         activity = App.start();
         App.text(activity, "立即体验").performClick();
         views = App.views(activity);
-    }
-
-    @After
-    public void close() {
-        site.close();
     }
 
     private int pixel(View button) {

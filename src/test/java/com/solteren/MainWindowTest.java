@@ -13,31 +13,20 @@ import android.view.KeyEvent;
 import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
-    private Site site;
-
-    @Before
-    public void site() throws IOException {
-        site = new Site();
-    }
-
-    @After
-    public void close() {
-        site.close();
-    }
+    @Rule
+    public final Site site = new Site();
 
     private static ImageView pictureBox(Activity activity) {
         return (ImageView) App.views(activity).get(0);

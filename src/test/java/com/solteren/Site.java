@@ -2,6 +2,8 @@ package com.solteren;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -14,16 +16,17 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Stand-in for the app's web site, for the tests and the start: the files under stubs/site/<host>/<path>,
  * served on 127.0.0.1 by the JDK's HTTP server. The JVM's http proxy settings send the app's requests
- * here, so no address in the code changes.
+ * here, so no address in the code changes. A test class holds it as a rule.
  */
-final class Site implements AutoCloseable {
+final class Site extends ExternalResource {
     /** Pages that stand in for the files, by host and path; a null page is missing. */
     final Map<String, byte[]> pages = new HashMap<>();
     /** The site answers nothing until this is counted down. */
     volatile CountDownLatch held = new CountDownLatch(0);
-    private final HttpServer server;
+    private HttpServer server;
 
-    Site() throws IOException {
+    @Override
+    protected void before() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             try {
@@ -50,7 +53,7 @@ final class Site implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    protected void after() {
         server.stop(0);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");

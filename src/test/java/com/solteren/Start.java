@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,22 +23,23 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    @Rule
+    public final Site site = new Site();
+
     @Test
-    public void run() throws Exception {
-        try (Site site = new Site()) {
-            App.answer(DialogInterface.BUTTON_NEGATIVE);
-            Activity activity = App.start();
-            App.idleUntil(() -> ShadowToast.getLatestToast() != null);
-            System.out.println("window: " + activity.getTitle());
-            for (View view : App.views(activity)) {
-                System.out.println("  " + view.getClass().getSimpleName() + (view instanceof TextView ? " " + ((TextView) view).getText() : ""));
-            }
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (dialog != null && !TextUtils.isEmpty(shadowOf(dialog).getTitle())) {
-                System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
-                        + (dialog.isShowing() ? "" : " (answered " + dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText() + ")"));
-            }
-            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    public void run() throws InterruptedException {
+        App.answer(DialogInterface.BUTTON_NEGATIVE);
+        Activity activity = App.start();
+        App.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        System.out.println("window: " + activity.getTitle());
+        for (View view : App.views(activity)) {
+            System.out.println("  " + view.getClass().getSimpleName() + (view instanceof TextView ? " " + ((TextView) view).getText() : ""));
         }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && !TextUtils.isEmpty(shadowOf(dialog).getTitle())) {
+            System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
+                    + (dialog.isShowing() ? "" : " (answered " + dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText() + ")"));
+        }
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
 }

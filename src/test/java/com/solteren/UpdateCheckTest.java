@@ -15,32 +15,21 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 
 /** The update check that the main window makes on start, with each answer the site can give. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private static final String UPDATE = "v.app-site.example/update/update.php";
-    private Site site;
-
-    @Before
-    public void site() throws IOException {
-        site = new Site();
-    }
-
-    @After
-    public void close() {
-        site.close();
-    }
+    @Rule
+    public final Site site = new Site();
 
     private Activity startWithNewVersion(int button) {
         site.pages.put(UPDATE, "number1.2|update1|update_nr修复播放卡顿|Downloadhttp://www.app-site.example/app.apk|".getBytes(UTF_8));

@@ -11,35 +11,29 @@ import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.X5u6d4fu89c8u5668u7c7bu5e93.X5u6d4fu89c8u5668;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 
 /** The browser component, on the iqiyi window's browser as the app creates it. */
 @RunWith(RobolectricTestRunner.class)
 public class X5Test {
-    private Site site;
+    @Rule
+    public final Site site = new Site();
     private Activity activity;
     private X5u6d4fu89c8u5668 browser;
     private WebView view;
 
     @Before
-    public void openIqiyi() throws IOException {
-        site = new Site();
+    public void openIqiyi() {
         activity = App.start();
         App.text(activity, "立即体验").performClick();
         App.views(activity).get(2).performClick();
         browser = ((iqiyi) iqiyi.iqiyi).X5浏览器1;
         view = (WebView) ((ViewComponent) browser).getView();
-    }
-
-    @After
-    public void close() {
-        site.close();
     }
 
     @Test
