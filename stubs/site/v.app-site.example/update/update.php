@@ -1,1 +1,1 @@
-number1.1|update1|update_nr修复播放卡顿|Downloadhttp://www.app-site.example/app.apk|
+number1.1|update1|update_nr修复播放卡顿|Downloadhttps://www.app-site.example/app.apk|

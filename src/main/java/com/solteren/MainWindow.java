@@ -90,7 +90,12 @@ public class MainWindow extends u7a97u53e3Impl {
                 String messageWithVersion = messageWithLatest + 最新版本;
                 String messageFull = messageWithVersion + " \n \n 更新内容：\n";
                 if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("有新版本可用", messageFull + 更新内容, "更新", "取消")).cmp(StringVariant.getStringVariant("0")) == 0) {
-                    u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
+                    // 回复经明文http取回,途中可被改写:只打开本站的https下载地址
+                    if (下载地址.matches("https://([\\w-]+\\.)*app-site\\.example/.*")) {
+                        u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
+                    } else {
+                        u5e94u7528u64cdu4f5c.弹出提示("检查失败,请重试");
+                    }
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("你放弃了更新");
                 }

@@ -3,6 +3,7 @@ package com.solteren;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,8 +32,8 @@ public class UpdateCheckTest {
     @Rule
     public final Site site = new Site();
 
-    private Activity startWithNewVersion(int button) {
-        site.pages.put(UPDATE, "number1.2|update1|update_nr修复播放卡顿|Downloadhttp://www.app-site.example/app.apk|".getBytes(UTF_8));
+    private Activity startWithNewVersion(String download, int button) {
+        site.pages.put(UPDATE, ("number1.2|update1|update_nr修复播放卡顿|Download" + download + "|").getBytes(UTF_8));
         App.answer(button);
         return App.start();
     }
@@ -48,17 +49,25 @@ public class UpdateCheckTest {
 
     @Test
     public void newVersionUpdateHandsTheDownloadToABrowser() throws InterruptedException {
-        Activity activity = startWithNewVersion(DialogInterface.BUTTON_POSITIVE);
+        Activity activity = startWithNewVersion("https://www.app-site.example/app.apk", DialogInterface.BUTTON_POSITIVE);
         App.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertNewVersionDialogShown();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://www.app-site.example/app.apk", intent.getDataString());
+        assertEquals("https://www.app-site.example/app.apk", intent.getDataString());
+    }
+
+    @Test
+    public void newVersionOpensNoCleartextDownload() throws InterruptedException {
+        Activity activity = startWithNewVersion("http://www.app-site.example/app.apk", DialogInterface.BUTTON_POSITIVE);
+        App.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("检查失败,请重试", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void newVersionCancelToasts() throws InterruptedException {
-        startWithNewVersion(DialogInterface.BUTTON_NEGATIVE);
+        startWithNewVersion("https://www.app-site.example/app.apk", DialogInterface.BUTTON_NEGATIVE);
         App.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertNewVersionDialogShown();
         assertEquals("你放弃了更新", ShadowToast.getTextOfLatestToast());

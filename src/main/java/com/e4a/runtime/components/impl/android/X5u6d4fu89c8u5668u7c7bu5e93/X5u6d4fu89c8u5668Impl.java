@@ -48,7 +48,7 @@ public class X5u6d4fu89c8u5668Impl extends ViewComponent implements X5u6d4fu89c8
     @Override
     public void X5浏览框打开链接(String uri){
         if (uri.indexOf("http://")==-1 && uri.indexOf("https://")==-1){
-            x5webview.loadUrl("http://"+uri+"/");
+            x5webview.loadUrl("http://"+uri+(uri.matches("[^/?#]*")?"/":""));
         }else {
             x5webview.loadUrl(uri);
         }
@@ -60,7 +60,7 @@ public class X5u6d4fu89c8u5668Impl extends ViewComponent implements X5u6d4fu89c8
         // Same scheme rule as the embedded browser, but the page opens in the mini browser and no
         // extra parameters are passed.
         if (uri.indexOf("http://")==-1 && uri.indexOf("https://")==-1){
-            QbSdk.startMiniQBToLoadUrl(x5webview.getContext(),"http://"+uri+"/",null);
+            QbSdk.startMiniQBToLoadUrl(x5webview.getContext(),"http://"+uri+(uri.matches("[^/?#]*")?"/":""),null);
         }else {
             QbSdk.startMiniQBToLoadUrl(x5webview.getContext(),uri,null);
         }

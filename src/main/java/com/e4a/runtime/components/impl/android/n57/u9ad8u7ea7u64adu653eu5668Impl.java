@@ -27,7 +27,8 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
 	private APlayerAndroid aPlayerAndroid;//播放器
 	private SurfaceView surView;
 	private  int 视频时长=0;
-	private boolean 正在播放=false;
+	private volatile boolean 正在播放=false;
+	private volatile boolean 已移除=false;
 	private boolean 打开成功=false;
 	/**
 	 * @param container 表单的布局组件
@@ -82,6 +83,17 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
 		// the form.
 		surView.setZOrderOnTop(true);//控件置顶
 		surView.getHolder().setFormat(PixelFormat.TRANSPARENT);// 设置控件背景透明
+		// 窗体被换下时视图离开窗口,轮询线程随之结束
+		surView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			@Override
+			public void onViewAttachedToWindow(View v) {
+			}
+
+			@Override
+			public void onViewDetachedFromWindow(View v) {
+				已移除=true;
+			}
+		});
 		aPlayerAndroid.SetView(surView);
 		aPlayerAndroid.setOnOpenSuccessListener(new OnOpenSuccessListener() {
 			
@@ -100,9 +112,9 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
 			
 			@Override
 			public void run() {
-				// The loop never exits and is never stopped, so it keeps polling every 50 ms for
-				// the life of the process, sending messages only while 正在播放 is true.
-				while(true){
+				// Polls every 50 ms until the view leaves its window, sending messages only while
+				// 正在播放 is true.
+				while(!已移除){
 				try {
 					Thread.sleep(50);
 				} catch (Exception e) {

@@ -25,8 +25,9 @@ public class u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl extends ComponentImpl impl
 	@Override
 	public void 显示对话框(String msg,boolean 是否可关闭)
 	{
-        // A new dialog is built on every call and the field keeps only the newest one, so 关闭对话框
-        // dismisses just that one.
+        // A new dialog is built on every call and the field keeps only the newest one, so the one
+        // shown before is closed first.
+        关闭对话框();
         myDialog = new AlertDialog.Builder(mainActivity.getContext()).create();
         myDialog.setCanceledOnTouchOutside(false);
         // Not cancelable while the layout is set up; the caller's choice is applied below.
