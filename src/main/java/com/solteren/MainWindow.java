@@ -67,7 +67,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框1.顶边(0);
         图片框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
-        图片下载器1.加载图片("http://www.app-site.example/vip/logo.jpg", (Object) 图片框1);
+        图片下载器1.加载图片("http://www.app-site.example/vip/logo.jpg", 图片框1);
         return soso;
     }
 
@@ -85,11 +85,7 @@ public class MainWindow extends u7a97u53e3Impl {
             更新内容 = u6587u672cu64cdu4f5c.取指定文本2(源码, "update_nr", "|");
             下载地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "Download", "|");
             if (StringVariant.getStringVariant(最新版本).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("版本号")) != 0) {
-                String message = "系统检查到有新版本可用是否需要更新？ \n 当前版本：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("版本号").getString();
-                String messageWithLatest = message + "\n 最新版本：";
-                String messageWithVersion = messageWithLatest + 最新版本;
-                String messageFull = messageWithVersion + " \n \n 更新内容：\n";
-                if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("有新版本可用", messageFull + 更新内容, "更新", "取消")).cmp(StringVariant.getStringVariant("0")) == 0) {
+                if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("有新版本可用", "系统检查到有新版本可用是否需要更新？ \n 当前版本：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("版本号").getString() + "\n 最新版本：" + 最新版本 + " \n \n 更新内容：\n" + 更新内容, "更新", "取消")).cmp(StringVariant.getStringVariant("0")) == 0) {
                     // 回复经明文http取回,途中可被改写:只打开本站的https下载地址
                     if (下载地址.matches("https://([\\w-]+\\.)*app-site\\.example/.*")) {
                         u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
@@ -106,7 +102,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new login());
+        u5e94u7528u64cdu4f5c.切换窗口(new login());
     }
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter shieldParam) {
@@ -118,7 +114,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("恋恋影视");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -126,14 +122,12 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
 
         // 初始化图片下载器1
-        u56feu7247u4e0bu8f7du5668Impl impl = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
-        Objects.initializeProperties(impl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) impl;
+        图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
+        Objects.initializeProperties(图片下载器1);
 
         // 初始化图片框1
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(impl2);
-        图片框1 = (u56feu7247u6846) impl2;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -143,9 +137,8 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
 
         // 初始化按钮1
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(impl3);
-        按钮1 = (u6309u94ae) impl3;
+        按钮1 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -165,14 +158,12 @@ public class MainWindow extends u7a97u53e3Impl {
 
 
         // 初始化厨师_进度对话框1
-        u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl impl5 = new u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl(主窗口);
-        Objects.initializeProperties(impl5);
-        厨师_进度对话框1 = (u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846) impl5;
+        厨师_进度对话框1 = new u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(厨师_进度对话框1);
 
         // 初始化多线程1
-        u591au7ebfu7a0bImpl impl6 = new u591au7ebfu7a0bImpl(主窗口);
-        Objects.initializeProperties(impl6);
-        多线程1 = (u591au7ebfu7a0b) impl6;
+        多线程1 = new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(多线程1);
 
         // 注册事件
         EventDispatcher.registerEvent(this, "按钮1", "被单击");

@@ -92,11 +92,10 @@ public class login extends u7a97u53e3Impl {
 		login.显示方式(1);
 		login.可否滚动(false);
 		// 创建 编辑框1 对象
-		u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(login);
-		// Each component gets its runtime properties initialised before the cast and the setters
-		// below; the same order repeats for every component.
-		Objects.initializeProperties(editBoxImpl);
-		编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+		编辑框1 = new u7f16u8f91u6846Impl(login);
+		// Each component gets its runtime properties initialised before the setters below;
+		// the same order repeats for every component.
+		Objects.initializeProperties(编辑框1);
 		// Horizontal values scale with the full screen width. For a 1080 pixel wide screen, 0.1 ×
 		// 1080 gives a left edge of 108.
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -120,9 +119,8 @@ public class login extends u7a97u53e3Impl {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 		// 创建 按钮1 对象
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(login);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = new u6309u94aeImpl(login);
+		Objects.initializeProperties(按钮1);
 		// The left column of buttons starts at 0.125 of the width and the right at about 0.55,
 		// each 0.3 wide, leaving a gap of roughly 0.13 of the width between the columns.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -147,9 +145,8 @@ public class login extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		// 创建 按钮_iqiyi 对象
-		u6309u94aeImpl iqiyiButtonImpl = new u6309u94aeImpl(login);
-		Objects.initializeProperties(iqiyiButtonImpl);
-		按钮_iqiyi = (u6309u94ae) iqiyiButtonImpl;
+		按钮_iqiyi = new u6309u94aeImpl(login);
+		Objects.initializeProperties(按钮_iqiyi);
 		按钮_iqiyi.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_iqiyi.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_iqiyi.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,9 +164,8 @@ public class login extends u7a97u53e3Impl {
 		按钮_iqiyi.透明度(255);
 		按钮_iqiyi.可视(true);
 		// 创建 按钮_free 对象
-		u6309u94aeImpl freeButtonImpl = new u6309u94aeImpl(login);
-		Objects.initializeProperties(freeButtonImpl);
-		按钮_free = (u6309u94ae) freeButtonImpl;
+		按钮_free = new u6309u94aeImpl(login);
+		Objects.initializeProperties(按钮_free);
 		按钮_free.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_free.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_free.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,9 +183,8 @@ public class login extends u7a97u53e3Impl {
 		按钮_free.透明度(255);
 		按钮_free.可视(true);
 		// 创建 按钮_VIP 对象
-		u6309u94aeImpl vipButtonImpl = new u6309u94aeImpl(login);
-		Objects.initializeProperties(vipButtonImpl);
-		按钮_VIP = (u6309u94ae) vipButtonImpl;
+		按钮_VIP = new u6309u94aeImpl(login);
+		Objects.initializeProperties(按钮_VIP);
 		按钮_VIP.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_VIP.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_VIP.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,9 +202,8 @@ public class login extends u7a97u53e3Impl {
 		按钮_VIP.透明度(255);
 		按钮_VIP.可视(true);
 		// 创建 按钮_Login 对象
-		u6309u94aeImpl loginButtonImpl = new u6309u94aeImpl(login);
-		Objects.initializeProperties(loginButtonImpl);
-		按钮_Login = (u6309u94ae) loginButtonImpl;
+		按钮_Login = new u6309u94aeImpl(login);
+		Objects.initializeProperties(按钮_Login);
 		按钮_Login.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_Login.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_Login.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,9 +221,8 @@ public class login extends u7a97u53e3Impl {
 		按钮_Login.透明度(255);
 		按钮_Login.可视(true);
 		// 创建 按钮_Quit 对象
-		u6309u94aeImpl quitButtonImpl = new u6309u94aeImpl(login);
-		Objects.initializeProperties(quitButtonImpl);
-		按钮_Quit = (u6309u94ae) quitButtonImpl;
+		按钮_Quit = new u6309u94aeImpl(login);
+		Objects.initializeProperties(按钮_Quit);
 		按钮_Quit.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_Quit.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_Quit.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,9 +240,8 @@ public class login extends u7a97u53e3Impl {
 		按钮_Quit.透明度(255);
 		按钮_Quit.可视(true);
 		// 创建 标签1 对象
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(login);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(login);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The label starts at 0.8 of the usable height and is 0.123 tall, so it ends at 0.923 and
 		// stays on screen.

@@ -120,8 +120,7 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
 				} catch (Exception e) {
 				}
 				if(正在播放){
-					APlayerAndroid player=getAPlayerAndroid();
-					int position=player.GetPosition();
+					int position=getAPlayerAndroid().GetPosition();
 					 Message message = new Message();
 					  Bundle bundle = new Bundle();
 					  bundle.putInt("position",position);
@@ -287,8 +286,7 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
 		if(aPlayerAndroid==null){
 			return "";
 		}
-		String m_config= aPlayerAndroid.GetConfig(配置ID);
-		return m_config;
+		return aPlayerAndroid.GetConfig(配置ID);
 	}
 
 	@Override
@@ -304,8 +302,7 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
 	public void 刷新显示()
 	{
 		// Uses the view from getView(), not the field, so it needs createView to have run.
-		SurfaceView surView=(SurfaceView) getView();
-		surView.invalidate();
+		getView().invalidate();
 	}
 
 }
