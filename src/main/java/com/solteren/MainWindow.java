@@ -53,22 +53,21 @@ public class MainWindow extends u7a97u53e3Impl {
 
     // 窗口创建完毕：显示启动图并检查新版本
     public void 主窗口$创建完毕() {
-        soso();
+        显示启动图();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("版本号", StringVariant.getStringVariant("1.1"));
         厨师_进度对话框1.显示对话框("新版本检查中,请稍后..", true);
         多线程1.开始取网页源码("http://v.app-site.example/update/update.php", "utf-8");
     }
 
     // 将图片框铺满屏幕并加载启动图
-    public String soso() {
-        String soso = "";
+    public String 显示启动图() {
         图片下载器1.初始化下载引擎(R.drawable.app, R.drawable.app, R.drawable.app, 0, false);
         图片框1.左边(0);
         图片框1.顶边(0);
         图片框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         图片下载器1.加载图片("http://www.app-site.example/vip/logo.jpg", 图片框1);
-        return soso;
+        return "";
     }
 
     public void 多线程1$取网页源码完毕(java.lang.String 源码) {

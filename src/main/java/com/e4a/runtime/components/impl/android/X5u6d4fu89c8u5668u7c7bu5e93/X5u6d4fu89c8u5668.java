@@ -31,5 +31,5 @@ public interface X5u6d4fu89c8u5668 extends VisibleComponent {
     @SimpleFunction public void 视频裸播(String uri);
 
     //设置白天或夜间模式
-    @SimpleFunction public void 设置白天或夜间模式(boolean suoxie);
+    @SimpleFunction public void 设置白天或夜间模式(boolean 白天);
 }

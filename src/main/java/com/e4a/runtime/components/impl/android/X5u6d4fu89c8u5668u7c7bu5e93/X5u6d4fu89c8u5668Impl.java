@@ -29,8 +29,8 @@ public class X5u6d4fu89c8u5668Impl extends ViewComponent implements X5u6d4fu89c8
 
     //设置X5浏览框的白天和黑夜模式
     @Override
-    public void 设置白天或夜间模式(boolean suoxie) {
-        x5webview.setDayOrNight(suoxie);
+    public void 设置白天或夜间模式(boolean 白天) {
+        x5webview.setDayOrNight(白天);
     }
 
     //视频裸播功能

@@ -135,8 +135,8 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
 		 aPlayerAndroid.setOnBufferListenerr(new OnBufferListener() {
 			
 			@Override
-			public void onBuffer(int porgress) {
-				缓冲进度改变(porgress);
+			public void onBuffer(int progress) {
+				缓冲进度改变(progress);
 			}
 		});
 		surView.setBackgroundColor(Color.BLACK);//设置控件为黑色
