@@ -1,5 +1,7 @@
 package com.solteren;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -106,7 +108,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter shieldParam) {
         boolean 屏蔽 = shieldParam.get();
-        if (keyCode == 4 && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("退出", "确定要退出吗？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("退出", "确定要退出吗？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
         shieldParam.set(屏蔽);
@@ -115,7 +117,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("恋恋影视");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
@@ -131,7 +133,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(-16742145);
+        图片框1.背景颜色(0xff0088ff);
         图片框1.显示方式(1);
         图片框1.可视(true);
 
@@ -143,7 +145,7 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("立即体验");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(0xff000000);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);

@@ -81,7 +81,7 @@ public class login extends u7a97u53e3Impl {
 		// on a prepared object.
 		Objects.initializeProperties(this);
 		$define();
-	};
+	}
 	public void $define() {
 		// The static field must be set before any component is built, because every component
 		// below is created with login as its parent.
