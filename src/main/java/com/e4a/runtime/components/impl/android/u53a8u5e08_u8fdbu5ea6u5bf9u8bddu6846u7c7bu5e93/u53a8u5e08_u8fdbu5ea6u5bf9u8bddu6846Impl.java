@@ -37,7 +37,7 @@ public class u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl extends ComponentImpl impl
         // dialog.
         myDialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("progress_custom", "layout"));
         
-        ImageView imageview = (ImageView) myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("spinnerImageView", "id"));                          
+        ImageView imageview = myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("spinnerImageView", "id"));                          
         // The layout's spinner image must have an AnimationDrawable background, or this cast
         // fails.
         AnimationDrawable spinner = (AnimationDrawable) imageview.getBackground();
